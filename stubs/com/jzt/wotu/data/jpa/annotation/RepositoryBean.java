@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the maker's framework, which can't be had: only the members that this library uses.
+ */
+package com.jzt.wotu.data.jpa.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Metadata kept at run time; nothing in this library reads it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RepositoryBean {
+    /** Name of the repository bean that serves the entity. */
+    String value();
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the maker's framework, which can't be had: only the members that this library uses.
+ */
+package jzt.am.api.anntations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Metadata kept at run time; nothing in this library reads it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeRuleParam {
+}
