@@ -16,7 +16,9 @@ import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 import javax.persistence.Version;
 
-import lombok.Data;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
 
 import org.hibernate.annotations.CreationTimestamp;
 import org.hibernate.annotations.GenericGenerator;
@@ -25,10 +27,14 @@ import org.springframework.data.annotation.CreatedDate;
 
 /**
  * The columns that every middleware table carries. The child tables' foreign key column fk is
- * not mapped here: the parents' @OneToMany @JoinColumn(name = "fk") own it.
+ * not mapped here: the parents' @OneToMany @JoinColumn(name = "fk") own it. Equality stays the
+ * object's identity, so that new children that differ only in their own fields stay apart in
+ * their parent's set.
  */
 @MappedSuperclass
-@Data
+@Getter
+@Setter
+@ToString
 public abstract class MiddlewareBaseEntity implements Serializable {
 
     @Schema(title = "主键")

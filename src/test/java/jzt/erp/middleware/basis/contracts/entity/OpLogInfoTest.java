@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import jzt.erp.middleware.basis.contracts.TestDatabase;
+
 import org.junit.Test;
 
 public class OpLogInfoTest {
@@ -28,5 +30,14 @@ public class OpLogInfoTest {
         assertNotNull(log.getEndTime());
         String report = log.ToString();
         assertTrue(report, report.startsWith(" [" + log.getBeginTime() + "-" + log.getEndTime() + "]done"));
+    }
+
+    @Test
+    public void endedLogSavesWithItsExeTime() {
+        OpLogInfo log = new OpLogInfo("op1", "Operator", "saved", "memo", "Cust");
+        log.End();
+        OpLogInfo loaded = TestDatabase.saveAndReload(log);
+        assertEquals(log.getExeTime(), loaded.getExeTime());
+        assertEquals("saved", loaded.getMessage());
     }
 }

@@ -83,9 +83,10 @@ public class BusinessRuleBranchValue implements Serializable {
     private Long rule_PK;
 
     /**
-     * Column written through BusinessRuleConfig.values, whose join column is "fk"; that mapping is
-     * not insertable, so this field must hold the owning config's pk when the row is inserted.
+     * Column written through BusinessRuleConfig.values, whose join column is "fk"; this field only
+     * reads the owning config's pk back.
      */
+    @Column(insertable = false, updatable = false)
     private Long fk;
 
     /**

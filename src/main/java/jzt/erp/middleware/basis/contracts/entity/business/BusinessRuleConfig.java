@@ -100,7 +100,7 @@ public class BusinessRuleConfig implements Serializable {
      */
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(value = FetchMode.JOIN)
-    @JoinColumn(name = "fk", nullable = false, insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     private List<BusinessRuleBranchValue> values = new ArrayList<>();
 
     public long getPk() {

@@ -80,7 +80,7 @@ public class BusinessRuleValue implements Serializable {
      */
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(value = FetchMode.JOIN)
-    @JoinColumn(name = "fk", nullable = false, insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     private List<BusinessRuleValueItem> values;
 
     /**

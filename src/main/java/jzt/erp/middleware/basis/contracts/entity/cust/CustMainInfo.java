@@ -561,7 +561,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客商联系方式")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.SELECT)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustContactWayInfo> contactWayInfos;
@@ -574,7 +574,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客商证照信息")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.JOIN)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustLicenseInfo> licenseInfos;
@@ -585,7 +585,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客商银行信息")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.SELECT)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustBankInfo> brankInfos;
@@ -596,7 +596,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客商铺底信息")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.JOIN)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustFixtureInfo> fixtureInfos;
@@ -606,7 +606,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客商人员关系")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.SELECT)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustEmpRelationInfo> empRelationInfos;
@@ -616,7 +616,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客户资料收集")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.SELECT)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustKeyValueItemInfo> extendInfosForQuality;
@@ -627,7 +627,7 @@ public class CustMainInfo extends MiddlewareBaseEntity {
     @Schema(title = "客商仓库信息")
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(FetchMode.JOIN)
-    @JoinColumn(name = "fk", nullable = false,insertable = false)
+    @JoinColumn(name = "fk", nullable = false)
     @Cascade
     @Valid
     private Set<CustStoreAddInfo> storeAddInfos;

@@ -9,6 +9,7 @@ import com.jzt.wotu.middleware.validate.customanno.StrMaxLength;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 import javax.persistence.Transient;
@@ -38,6 +39,7 @@ import org.springframework.data.redis.core.index.Indexed;
 @Deprecated
 public class CustStoreAddInfo extends MiddlewareBaseEntity {
 
+    @Column(insertable = false, updatable = false)
     private Long fk;
 
     @Indexed

@@ -1,6 +1,7 @@
 package jzt.erp.middleware.basis.contracts.entity.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonMerge;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -72,6 +73,7 @@ public class CustBankDataSyncDTO implements Serializable {
 	 * hashCode.
 	 */
 	@Schema(title = "客商银行信息")
+	@JsonMerge
 	private Set<CustBankEntity> brankInfos = new LinkedHashSet<>();
 
 	/**

@@ -1,6 +1,7 @@
 package jzt.erp.middleware.basis.contracts.entity.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonMerge;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -75,6 +76,7 @@ public class CustConWayDataSyncDTO implements Serializable {
 	 * hashCode.
 	 */
 	@Schema(title = "客商联系方式")
+	@JsonMerge
 	private Set<CustConWayEntity> contactWayInfos = new LinkedHashSet<>();
 
 	/**

@@ -1,6 +1,7 @@
 package jzt.erp.middleware.basis.contracts.entity.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonMerge;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -72,6 +73,7 @@ public class CustFixtureDataSyncDTO implements Serializable {
 	 * hashCode.
 	 */
 	@Schema(title = "客商铺底信息")
+	@JsonMerge
 	private Set<CustFixtureEntity> fixtureInfos = new LinkedHashSet<>();
 
 	/**

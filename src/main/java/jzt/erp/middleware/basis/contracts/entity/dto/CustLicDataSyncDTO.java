@@ -1,6 +1,7 @@
 package jzt.erp.middleware.basis.contracts.entity.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonMerge;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -74,6 +75,7 @@ public class CustLicDataSyncDTO implements Serializable {
 	 * hashCode.
 	 */
 	@Schema(title = "客商证照信息")
+	@JsonMerge
 	private Set<CustLicEntity> licenseInfos = new LinkedHashSet<>();
 
 	/**

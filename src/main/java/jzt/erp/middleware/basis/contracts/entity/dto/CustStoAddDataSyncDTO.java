@@ -1,6 +1,7 @@
 package jzt.erp.middleware.basis.contracts.entity.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonMerge;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -83,6 +84,7 @@ public class CustStoAddDataSyncDTO implements Serializable {
      * 客商仓库信息
      */
     @Schema(title = "客商仓库信息")
+    @JsonMerge
     private Set<CustStoAddEntity> storeAddInfos = new LinkedHashSet<>();
 
     public long getPk() {

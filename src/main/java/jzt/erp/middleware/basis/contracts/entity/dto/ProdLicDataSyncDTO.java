@@ -1,6 +1,7 @@
 package jzt.erp.middleware.basis.contracts.entity.dto;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonMerge;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -70,6 +71,7 @@ public class ProdLicDataSyncDTO implements Serializable {
      * 商品证照列表
      */
     @Schema(title = "商品证照列表")
+    @JsonMerge
     private Set<ProdLicEntity> licenseInfos = new LinkedHashSet<>();
 
     public long getPk() {
