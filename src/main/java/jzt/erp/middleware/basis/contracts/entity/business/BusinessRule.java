@@ -16,7 +16,6 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
 import javax.persistence.OneToOne;
 import javax.persistence.PrimaryKeyJoinColumn;
 import javax.persistence.Table;
@@ -105,8 +104,7 @@ public class BusinessRule implements Serializable {
      * must carry the same key as this rule, and saving or deleting the rule cascades to it.
      */
     @JsonProperty(value = "RuleValues")
-    @OneToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL, targetEntity = BusinessRuleValue.class)
-    @JoinColumn(name = "pk", referencedColumnName = "pk")
+    @OneToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL, targetEntity = BusinessRuleValue.class, mappedBy = "businessRule")
     @Fetch(value = FetchMode.JOIN)
     @PrimaryKeyJoinColumn
     @Cascade
