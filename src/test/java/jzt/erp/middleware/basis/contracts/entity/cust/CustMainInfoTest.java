@@ -34,9 +34,32 @@ public class CustMainInfoTest {
         relation.setStaffId("S1");
         cust.setEmpRelationInfos(Collections.singleton(relation));
 
+        CustFixtureInfo fixture = new CustFixtureInfo();
+        fixture.setBeddingReason("opening");
+        cust.setFixtureInfos(Collections.singleton(fixture));
+
+        CustKeyValueItemInfo quality = new CustKeyValueItemInfo();
+        quality.setKey("GSP");
+        quality.setValue("yes");
+        cust.setExtendInfosForQuality(Collections.singleton(quality));
+
+        CustStoreAddInfo store = new CustStoreAddInfo();
+        store.setStoreNo("ST1");
+        store.setStoreName("Store One");
+        cust.setStoreAddInfos(Collections.singleton(store));
+
         CustBusinessInfo business = new CustBusinessInfo();
         business.setCustMainInfo(cust);
         cust.setBusinessInfo(business);
+        CustCreditInfo credit = new CustCreditInfo();
+        credit.setCustMainInfo(cust);
+        cust.setCreditInfo(credit);
+        CustLogisticsInfo logistics = new CustLogisticsInfo();
+        logistics.setCustMainInfo(cust);
+        cust.setLogisticsInfo(logistics);
+        CustQualificationInfo qualification = new CustQualificationInfo();
+        qualification.setCustMainInfo(cust);
+        cust.setQualityInfo(qualification);
         return cust;
     }
 
@@ -50,6 +73,8 @@ public class CustMainInfoTest {
         assertEquals("C0001", relation.getCustId());
         assertEquals("FDG", relation.getBranchId());
         assertEquals("P1", cust.getBusinessInfo().getPartnerTypeId());
+        assertEquals("C0001", cust.getFixtureInfos().iterator().next().getCustId());
+        assertEquals("C0001", cust.getStoreAddInfos().iterator().next().getCustId());
 
         CustMainInfo loaded = saveAndReload(cust);
         assertEquals("Customer One", loaded.getCustName());
@@ -59,5 +84,13 @@ public class CustMainInfoTest {
         assertEquals("S1", loaded.getEmpRelationInfos().iterator().next().getStaffId());
         assertEquals("P1", loaded.getBusinessInfo().getPartnerTypeId());
         assertEquals(loaded.getPk(), (long) loaded.getBusinessInfo().getPk());
+        assertEquals("opening", loaded.getFixtureInfos().iterator().next().getBeddingReason());
+        assertEquals("yes", loaded.getExtendInfosForQuality().iterator().next().getValue());
+        CustStoreAddInfo store = loaded.getStoreAddInfos().iterator().next();
+        assertEquals("Store One", store.getStoreName());
+        assertEquals(Long.valueOf(loaded.getPk()), store.getFk());
+        assertEquals(loaded.getPk(), (long) loaded.getCreditInfo().getPk());
+        assertEquals(loaded.getPk(), (long) loaded.getLogisticsInfo().getPk());
+        assertEquals(loaded.getPk(), (long) loaded.getQualityInfo().getPk());
     }
 }

@@ -32,6 +32,15 @@ public class ProdMainInfoTest {
         logistics.setSafetyCoefficient(new BigDecimal("1.5"));
         assertEquals(new BigDecimal("1.5000"), logistics.getSafetyCoefficient());
         prod.setLogisticsInfo(logistics);
+        ProdAuth_Info auth = new ProdAuth_Info();
+        auth.setProdMainInfo(prod);
+        prod.setAuthInfo(auth);
+        ProdBusiness_Info business = new ProdBusiness_Info();
+        business.setProdMainInfo(prod);
+        prod.setBusinessInfo(business);
+        ProdQuality_Info quality = new ProdQuality_Info();
+        quality.setProdMainInfo(prod);
+        prod.setQualityInfo(quality);
 
         ProdMain_Info loaded = saveAndReload(prod);
         TreeSet<String> numbers = new TreeSet<>();
@@ -39,6 +48,9 @@ public class ProdMainInfoTest {
         assertEquals(new TreeSet<>(Arrays.asList("L-1", "L-2")), numbers);
         assertEquals(0, new BigDecimal("1.5").compareTo(loaded.getLogisticsInfo().getSafetyCoefficient()));
         assertEquals(loaded.getPk(), loaded.getLogisticsInfo().getPk());
+        assertEquals(loaded.getPk(), loaded.getAuthInfo().getPk());
+        assertEquals(loaded.getPk(), loaded.getBusinessInfo().getPk());
+        assertEquals(loaded.getPk(), loaded.getQualityInfo().getPk());
     }
 
     @Test
