@@ -94,8 +94,8 @@ public class BusinessRuleConfig implements Serializable {
     private String staffName;
 
     /**
-     * Eager join load of the branch values through their "fk" column. The join column is not
-     * insertable, so each child's own fk field must already hold this config's pk. orphanRemoval
+     * Eager join load of the branch values through their "fk" column, which this join column
+     * writes with each child row; the child's own fk field only reads it. orphanRemoval
      * deletes any value removed from this list.
      */
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)

@@ -74,9 +74,8 @@ public class BusinessRuleValue implements Serializable {
     private String valueType;
 
     /**
-     * Items load eagerly by join on their "fk" column, which is not insertable here, so the item
-     * tables rows depend on that column being written elsewhere. Items removed from the list are
-     * deleted.
+     * Items load eagerly by join on their "fk" column, which this join column writes with each
+     * item row. Items removed from the list are deleted.
      */
     @OneToMany(fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
     @Fetch(value = FetchMode.JOIN)
