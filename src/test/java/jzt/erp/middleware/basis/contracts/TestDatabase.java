@@ -1,6 +1,5 @@
 package jzt.erp.middleware.basis.contracts;
 
-import java.util.function.Consumer;
 import java.util.function.Function;
 
 import javax.persistence.Entity;
