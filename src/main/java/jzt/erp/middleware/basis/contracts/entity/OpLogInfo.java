@@ -140,10 +140,10 @@ public class OpLogInfo implements Serializable {
 	}
 
 	public String ToString() {
-		// Throws if End or AddMsg never set endTime. Prints the millisecond difference although
-		// the label says seconds.
+		// Throws if End or AddMsg never set endTime. Prints the millisecond difference under a
+		// milliseconds label.
 		return " [" + beginTime + "-" + endTime + "]" + message + " , 共用 "
-				+ (endTime.getTime() - beginTime.getTime()) + " 秒 。";
+				+ (endTime.getTime() - beginTime.getTime()) + " 毫秒 。";
 	}
 
 	public OpLogInfo() {
