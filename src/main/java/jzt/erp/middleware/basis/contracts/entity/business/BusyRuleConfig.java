@@ -1692,7 +1692,7 @@ public enum SaleInvoiceSource {
     /**
      * 销售计划单审核通过后是否异步生成相关单据
      */
-    @BusinessRuleMSG(Category = "销售", Description = "销售计划单审核通过后是否异步生成相关单据，默认 false", DefaultValue = "None")
+    @BusinessRuleMSG(Category = "销售", Description = "销售计划单审核通过后是否异步生成相关单据，默认 false", DefaultValue = "false")
     public Boolean asyncSalePlan = false;
 
     /**
