@@ -32,7 +32,7 @@ import org.springframework.data.annotation.CreatedDate;
 @Schema(description = "组织结构信息")
 @Table(name = "TB_SYS_ORGANIZATION")
 @Entity
-@RepositoryBean("organizationRepository")
+@RepositoryBean("organizationMidInfoRepository")
 @Data
 public class OrganizationMidInfo implements Serializable {
 	/**
