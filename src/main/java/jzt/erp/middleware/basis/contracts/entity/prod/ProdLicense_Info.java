@@ -105,13 +105,12 @@ public class ProdLicense_Info  extends MiddlewareBaseEntity {
     private Date deferredDate;
 
     /**
-     * On the first call with no deferral, this copies expiryDate into deferredDate. After that, a
-     * later setExpiryDate no longer changes what this returns. If both are null, the field stays
-     * null and the fallback is tried again on the next call.
+     * With no deferral, this returns expiryDate without storing it in deferredDate, so a later
+     * setExpiryDate still changes what this returns.
      */
     public Date getDeferredDate() {
         if (this.deferredDate == null) {
-            this.deferredDate = this.expiryDate;
+            return this.expiryDate;
         }
         return deferredDate;
     }
@@ -243,8 +242,7 @@ public class ProdLicense_Info  extends MiddlewareBaseEntity {
     }
 
     /**
-     * Leaves deferredDate untouched. If getDeferredDate has already copied the old expiry, that
-     * copy remains.
+     * Leaves deferredDate untouched.
      */
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     public void setExpiryDate(Date expiryDate) {

@@ -59,6 +59,9 @@ public class ProdMainInfoTest {
         Date expiry = new Date(1_800_000_000_000L);
         licence.setExpiryDate(expiry);
         assertEquals(expiry, licence.getDeferredDate());
+        Date renewed = new Date(1_850_000_000_000L);
+        licence.setExpiryDate(renewed);
+        assertEquals(renewed, licence.getDeferredDate());
         Date deferred = new Date(1_900_000_000_000L);
         licence.setDeferredDate(deferred);
         assertEquals(deferred, licence.getDeferredDate());
