@@ -2337,8 +2337,8 @@ public class ProdMainEntity extends MiddlewareBaseEntity implements RedisEntity,
     // product gets its own expiry.
     @TimeToLive
     public long getTimeToLive() {
-        // a negative value keeps the entry without expiry
-        return -1702967296L;
+        // 30 days, in seconds
+        return 30L * 24 * 60 * 60;
     }
 
     public String getLengcType() {

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.TreeSet;
 
 import org.junit.Test;
+import org.springframework.data.redis.core.mapping.RedisMappingContext;
 
 public class ProdMainEntityTest {
 
@@ -34,5 +35,12 @@ public class ProdMainEntityTest {
         loaded.getLicenseInfos().forEach(l -> licences.add(l.getLicenseNo() + "/" + l.getProdId()));
         assertEquals(new TreeSet<>(Arrays.asList("L-1/P0001", "L-2/P0002")), licences);
         assertEquals("P0001", loaded.getProdId());
+    }
+
+    @Test
+    public void cachedProductExpiresAfterThirtyDays() {
+        Long seconds = new RedisMappingContext().getRequiredPersistentEntity(ProdMainEntity.class)
+                .getTimeToLiveAccessor().getTimeToLive(new ProdMainEntity());
+        assertEquals(Long.valueOf(30L * 24 * 60 * 60), seconds);
     }
 }
