@@ -68,6 +68,7 @@ public class NewOrganizationInfo implements Serializable {
      */
     @JsonFormat(timezone = "GMT+8")
     @Temporal(TemporalType.TIMESTAMP)
+    @UpdateTimestamp
     @Column(nullable = false)
     @Schema(title = "最后修改时间")
     private Date lastModifyTime = new Date();

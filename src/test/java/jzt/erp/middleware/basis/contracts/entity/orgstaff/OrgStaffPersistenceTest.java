@@ -1,7 +1,9 @@
 package jzt.erp.middleware.basis.contracts.entity.orgstaff;
 
+import static jzt.erp.middleware.basis.contracts.TestDatabase.inTransaction;
 import static jzt.erp.middleware.basis.contracts.TestDatabase.saveAndReload;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import jzt.erp.middleware.basis.contracts.entity.neworgstaff.NewOrganizationInfo;
 import jzt.erp.middleware.basis.contracts.entity.neworgstaff.NewStaffInfo;
@@ -54,5 +56,20 @@ public class OrgStaffPersistenceTest {
         NewStaffInfo loadedStaff = saveAndReload(newStaff);
         assertEquals("PS1", loadedStaff.getPersonId());
         assertEquals("C1", loadedStaff.getCompanyId());
+    }
+
+    @Test
+    public void newOrganisationAndStaffRecordsStampTheirLastChange() throws Exception {
+        NewOrganizationInfo org = saveAndReload(new NewOrganizationInfo());
+        NewStaffInfo staff = saveAndReload(new NewStaffInfo());
+        Thread.sleep(20);
+        org.setDeptId("D2");
+        staff.setCompanyId("C2");
+        inTransaction(session -> session.merge(org));
+        inTransaction(session -> session.merge(staff));
+        NewOrganizationInfo changedOrg = inTransaction(session -> session.get(NewOrganizationInfo.class, org.getPk()));
+        NewStaffInfo changedStaff = inTransaction(session -> session.get(NewStaffInfo.class, staff.getPk()));
+        assertTrue(changedOrg.getLastModifyTime().getTime() > org.getLastModifyTime().getTime());
+        assertTrue(changedStaff.getLastModifyTime().getTime() > staff.getLastModifyTime().getTime());
     }
 }
