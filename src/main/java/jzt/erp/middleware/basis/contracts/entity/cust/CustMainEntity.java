@@ -2011,11 +2011,10 @@ public class CustMainEntity extends MiddlewareBaseEntity implements RedisEntity,
         }
     }
 
-    // Spring Data Redis reads @TimeToLive in seconds unless a unit is given. That makes
-    // 2,592,000,000 seconds, which is 30,000 days, before the Redis copy expires.
+    // Spring Data Redis reads @TimeToLive in seconds unless a unit is given: 30 days.
     @TimeToLive
     public long getTimeToLive() {
-        return 2592000000L;
+        return 30L * 24 * 60 * 60;
     }
 
     public String getAppSource() {

@@ -13,6 +13,7 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 
 import org.junit.Test;
+import org.springframework.data.redis.core.mapping.RedisMappingContext;
 
 public class CustMainEntityTest {
 
@@ -88,6 +89,13 @@ public class CustMainEntityTest {
         assertEquals("yes", loaded.getExtendInfosForQuality().iterator().next().getValue());
         assertEquals("Store One", loaded.getStoreAddInfos().iterator().next().getStoreName());
         assertEquals("C0001", loaded.getStoreAddInfos().iterator().next().getCustId());
+    }
+
+    @Test
+    public void cachedCustomerExpiresAfterThirtyDays() {
+        Long seconds = new RedisMappingContext().getRequiredPersistentEntity(CustMainEntity.class)
+                .getTimeToLiveAccessor().getTimeToLive(customer());
+        assertEquals(Long.valueOf(30L * 24 * 60 * 60), seconds);
     }
 
     @Test
