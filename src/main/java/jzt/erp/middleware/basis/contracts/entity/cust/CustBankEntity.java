@@ -289,7 +289,7 @@ public class CustBankEntity extends MiddlewareBaseEntity {
         // The canEqual check makes equality symmetric with subclasses: a subclass that overrides
         // canEqual will refuse to equal a plain CustBankEntity, even when this side's instanceof
         // test passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields held by MiddlewareBaseEntity are compared first, so two rows with identical bank
         // data but different base fields are not equal.
         if (!super.equals(o)) return false;

@@ -108,7 +108,7 @@ public class CustKeyValueItemInfo extends MiddlewareBaseEntity {
         final CustKeyValueItemInfo other = (CustKeyValueItemInfo) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from MiddlewareBaseEntity must match too, so two items with identical own fields
         // can still differ.
         if (!super.equals(o)) return false;

@@ -4328,7 +4328,7 @@ public class CustMainEntity extends MiddlewareBaseEntity implements RedisEntity,
 		// CustMainEntity is compared with such a subclass, this check fails in both directions,
 		// and a.equals(b) and b.equals(a) give the same answer. If this line is dropped, a base
 		// instance could report equality with a subclass instance that does not report it back.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited state has to match before any field of this class is looked at. The original
 		// argument o is passed rather than the cast copy; both refer to the same object. Two
 		// records with identical values in every field below still differ if the base class finds

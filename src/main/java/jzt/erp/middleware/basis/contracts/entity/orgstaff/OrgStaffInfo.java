@@ -274,7 +274,7 @@ public class OrgStaffInfo implements Serializable {
         final OrgStaffInfo other = (OrgStaffInfo) o;
         // Asks the other object too, so a subclass that overrides canEqual can refuse equality and
         // keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPk() != other.getPk()) return false;
         if (this.getVersion() != other.getVersion()) return false;
         final Object this$isActive = this.getIsActive();

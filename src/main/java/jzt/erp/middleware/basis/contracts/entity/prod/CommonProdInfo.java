@@ -1737,7 +1737,7 @@ public class CommonProdInfo extends MiddlewareBaseEntity {
         // The argument is asked whether it accepts this instance. A subclass that overrides
         // canEqual then refuses equality with a plain CommonProdInfo, which keeps equals symmetric
         // in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base entity fields are checked before the local ones. If the base class treats differing
         // identifiers as unequal, this returns false before the long field walk starts.
         if (!super.equals(o)) return false;

@@ -3494,7 +3494,7 @@ public class ProdMainEntity extends MiddlewareBaseEntity implements RedisEntity,
         // return false, so base.equals(sub) and sub.equals(base) agree. Without it, a
         // ProdMainEntity could equal a subclass instance that adds its own properties, while the
         // reverse call returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Properties held by MiddlewareBaseEntity are compared here, before any of this class's
         // own. A false from the base class ends the comparison at once. o is passed uncast so the
         // base class can run its own type checks.
