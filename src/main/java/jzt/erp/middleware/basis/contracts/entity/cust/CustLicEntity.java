@@ -9,7 +9,6 @@ import com.jzt.wotu.middleware.validate.customanno.StrMaxLength;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Date;
-import java.util.TimeZone;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -90,15 +89,13 @@ public class CustLicEntity extends MiddlewareBaseEntity {
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
     private Date issuingDate;
 
-    // Written by hand because the getter below is custom. Lombok's @Data does not generate an
-    // accessor that already exists.
+    // Written by hand, as is the getter below. Lombok's @Data does not generate an accessor that
+    // already exists.
     public void setIssuingDate(Date issuingDate) {
         this.issuingDate = issuingDate;
     }
 
     public Date getIssuingDate() {
-        // 读取前将JVM默认时区设为东八区
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08"));
         return issuingDate;
     }
 

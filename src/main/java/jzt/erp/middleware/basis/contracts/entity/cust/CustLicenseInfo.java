@@ -11,7 +11,6 @@ import com.jzt.wotu.middleware.validate.customanno.StrMaxLength;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Date;
-import java.util.TimeZone;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -165,13 +164,7 @@ public class CustLicenseInfo extends MiddlewareBaseEntity {
     public void setIssuingDate(Date IssuingDate) {
         this.IssuingDate = IssuingDate;
     }
-    // Sets the JVM-wide default time zone to GMT+8 before returning the date
     public Date getIssuingDate() {
-        // This runs on every call, including the calls that Lombok's generated equals, hashCode
-        // and toString make through this getter. Each call resets the default zone for the whole
-        // JVM, not only for this entity. The JSON output of this field does not depend on it,
-        // because @JsonFormat already fixes GMT+8.
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+08"));
         // Returns the stored Date reference itself, so a caller that mutates it also changes this
         // entity's value.
         return IssuingDate;

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeSet;
 
 import javax.validation.ConstraintViolation;
@@ -96,6 +97,20 @@ public class CustMainEntityTest {
         Long seconds = new RedisMappingContext().getRequiredPersistentEntity(CustMainEntity.class)
                 .getTimeToLiveAccessor().getTimeToLive(customer());
         assertEquals(Long.valueOf(30L * 24 * 60 * 60), seconds);
+    }
+
+    @Test
+    public void readingALicencesIssuingDateLeavesTheDefaultTimeZoneAlone() {
+        TimeZone before = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+            new CustLicEntity().getIssuingDate();
+            assertEquals("UTC", TimeZone.getDefault().getID());
+            new CustLicenseInfo().getIssuingDate();
+            assertEquals("UTC", TimeZone.getDefault().getID());
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 
     @Test
