@@ -234,10 +234,9 @@ public class NewOrganizationInfo implements Serializable {
      */
     @JsonFormat(timezone = "GMT+8")
     @Temporal(TemporalType.TIMESTAMP)
-    @UpdateTimestamp
     @Column(nullable = false)
     @Schema(title = "生效日期")
-    private Date activeDate;
+    private Date activeDate = new Date();
 
     /**
      * 是否同步 1是，0否

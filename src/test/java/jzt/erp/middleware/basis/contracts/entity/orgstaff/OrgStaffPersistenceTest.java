@@ -70,6 +70,7 @@ public class OrgStaffPersistenceTest {
         NewOrganizationInfo changedOrg = inTransaction(session -> session.get(NewOrganizationInfo.class, org.getPk()));
         NewStaffInfo changedStaff = inTransaction(session -> session.get(NewStaffInfo.class, staff.getPk()));
         assertTrue(changedOrg.getLastModifyTime().getTime() > org.getLastModifyTime().getTime());
+        assertEquals(org.getActiveDate().getTime(), changedOrg.getActiveDate().getTime());
         assertTrue(changedStaff.getLastModifyTime().getTime() > staff.getLastModifyTime().getTime());
     }
 }
